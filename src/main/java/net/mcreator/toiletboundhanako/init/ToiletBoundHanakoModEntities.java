@@ -29,22 +29,22 @@ public class ToiletBoundHanakoModEntities {
 	 * and the renderer registration.
 	 */
 	public static final RegistryObject<EntityType<HanakoEntity>> HANAKO = register("hanako",
-			EntityType.Builder.m_20704_(HanakoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HanakoEntity>m_20704_(HanakoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HanakoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HakuEntity>> HAKU = register("haku",
-			EntityType.Builder.m_20704_(HakuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HakuEntity>m_20704_(HakuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HakuEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FloaterEntity>> FLOATER = register("floater",
-			EntityType.Builder.m_20704_(FloaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FloaterEntity>m_20704_(FloaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FloaterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TsumEntity>> TSUM = register("tsum",
-			EntityType.Builder.m_20704_(TsumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TsumEntity>m_20704_(TsumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TsumEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MokkeEntity>> MOKKE = register("mokke",
-			EntityType.Builder.m_20704_(MokkeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MokkeEntity>m_20704_(MokkeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MokkeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HanakofloatEntity>> HANAKOFLOAT = register("hanakofloat",
-			EntityType.Builder.m_20704_(HanakofloatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HanakofloatEntity>m_20704_(HanakofloatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HanakofloatEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,10 @@
+package net.mcreator.toiletboundhanako.item;
+
+import net.mcreator.toiletboundhanako.init.ToiletBoundHanakoModTabs;
+import net.minecraft.world.item.Item;
+
+public class KnifeItem extends Item {
+	public KnifeItem() {
+		super(new Item.Properties().m_41491_(ToiletBoundHanakoModTabs.TAB_TBHK));
+	}
+}
