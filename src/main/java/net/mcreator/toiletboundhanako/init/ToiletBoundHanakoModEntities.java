@@ -48,9 +48,8 @@ public class ToiletBoundHanakoModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(HanakofloatEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is captured now but only built when the registry calls the supplier. The
-		// cast just restores the generic type.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is captured now but only built when the registry calls the supplier.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
